@@ -24,8 +24,8 @@ public class DateAdapterTest{
 	
 	@Test
 	public void localTime() throws ParseException{
-		roundTrip(new DefaultDateAsLocalTimeAdapter(), "0930");
-		roundTrip(new DefaultDateAsLocalTimeAdapter("HH:mm"), "17:45");
+		roundTrip(new DefaultDateAsLocalTimeAdapter(), "1745");
+		roundTrip(new DefaultDateAsLocalTimeAdapter("HH:mm"), "09:30");
 	}
 	
 	@Test(expected = ParseException.class)
